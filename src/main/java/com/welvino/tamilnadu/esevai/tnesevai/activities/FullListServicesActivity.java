@@ -44,8 +44,8 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
         // in the shared list.
         ServiceCatalog.loadVisaServices(i,this);
 
-        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).targetActivity);
-        intent.putExtra("subtitle", services.get(i).subtitle);
+        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
+        intent.putExtra("subtitle", services.get(i).title);
         startActivity(intent);
         try {
             // Example: with adInterval 3, taps on positions 0, 3, 6 show an ad; with 1 every tap
@@ -62,8 +62,8 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     public void onServiceOpened(View v, int i) {
         ServiceCatalog.loadPaymentServices(i,this);
 
-        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).targetActivity);
-        intent.putExtra("subtitle", services.get(i).subtitle);
+        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
+        intent.putExtra("subtitle", services.get(i).title);
         startActivity(intent);
         try {
             if (i % adInterval == 0) {
@@ -77,8 +77,8 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     @Override
     public void onServiceShared(View v, int i) {
         ServiceCatalog.loadTravelServices(i,this);
-        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).targetActivity);
-        intent.putExtra("subtitle", services.get(i).subtitle);
+        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
+        intent.putExtra("subtitle", services.get(i).title);
         startActivity(intent);
         try {
             if (i % adInterval == 0) {
@@ -92,8 +92,8 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     @Override
     public void onServiceSaved(View v, int i) {
         ServiceCatalog.loadGovernmentServices(i,this);
-        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).targetActivity);
-        intent.putExtra("subtitle", services.get(i).subtitle);
+        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
+        intent.putExtra("subtitle", services.get(i).title);
         startActivity(intent);
         try {
             if (i % adInterval == 0) {
@@ -106,9 +106,9 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
 
     @Override
     public void onServiceViewed(View v, int i) {
-        ServiceCatalog.loadEducationServices(i,this);
-        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).targetActivity);
-        intent.putExtra("subtitle", services.get(i).subtitle);
+        ServiceCatalog.loadExamResultServices(i,this);
+        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
+        intent.putExtra("subtitle", services.get(i).title);
         startActivity(intent);
         try {
             if (i % adInterval == 0) {
@@ -121,9 +121,9 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
 
     @Override
     public void onServiceDetails(View v, int i) {
-        ServiceCatalog.loadIdServices(i,this);
-        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).targetActivity);
-        intent.putExtra("subtitle", services.get(i).subtitle);
+        ServiceCatalog.loadIdentityServices(i,this);
+        Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
+        intent.putExtra("subtitle", services.get(i).title);
         startActivity(intent);
         try {
             if (i % adInterval == 0) {
@@ -163,7 +163,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
         }
         // Shares the catalog's static list rather than a copy, so catalog loads in the click
         // handlers change what get(i) returns.
-        services = ServiceCatalog.serviceEntries;
+        services = ServiceCatalog.spareEntriesA;
 
         String whichCategory = getIntent().getStringExtra("MainCategory");
         RecyclerView rvTnEServices = (RecyclerView) findViewById(R.id.rv_tn_e_services);

@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     public void onGovernmentProofItemClick(View view, int position) {
-        ServiceCatalog.loadIdServices(position, this);
+        ServiceCatalog.loadIdentityServices(position, this);
         Intent i1 = new Intent(MainActivity.this,
                 governmentProofItems.get(position).activityClass).putExtra(
                 "subtitle",
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     public void onEducationItemClick(View view, int position) {
-        ServiceCatalog.loadEducationServices(position, this);
+        ServiceCatalog.loadExamResultServices(position, this);
         Intent i4 = new Intent(MainActivity.this,
                 educationItems.get(position).activityClass).putExtra("subtitle",
                 educationItems.get(position).title);
@@ -624,10 +624,10 @@ public class MainActivity extends BaseActivity
                 e.printStackTrace();
             }
         } else if (id == R.id.nav_visa_services) {
-            ServiceCatalog.spareEntriesA = paymentItems;
+            ServiceCatalog.spareEntriesA = visaItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
-            in.putExtra("MainCategory", "Payment_Recharge");
-            in.putExtra("title", "Payment & Recharge");
+            in.putExtra("MainCategory", "Visa_Services");
+            in.putExtra("title", "Visa Services");
             startActivity(in);
             try {
                 adManager.showAd();
