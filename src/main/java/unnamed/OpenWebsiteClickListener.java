@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,8 +20,15 @@ public class OpenWebsiteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        open(activity, GoToActivity.getWebUrl(activity));
+    }
+
+    /**
+     * Opens the address in a browser when a network is connected, else shows a toast.
+     */
+    public static void open(Activity activity, String url) {
         if (NetworkUtils.isOnline(activity)) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GoToActivity.getWebUrl(activity))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } else {
             Toast.makeText(activity.getApplicationContext(), "No Internet Connection!!!", Toast.LENGTH_SHORT)
                  .show();

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,7 +25,6 @@ import unnamed.FabricSetup;
 import unnamed.NotificationSetup;
 import unnamed.RatingDialog;
 import unnamed.ServiceCatalog;
-import unnamed.ServiceEntry;
 import unnamed.ToggleIcon;
 
 import static org.junit.Assert.assertEquals;
