@@ -78,10 +78,10 @@ public class DrawerToggle implements DrawerLayout.DrawerListener, View.OnClickLi
         }
 
         /**
-         * A toolbar always has room for its navigation icon.
+         * The navigation icon shows wherever the toolbar itself does.
          */
         public boolean isNavigationVisible() {
-            return true;
+            return toolbar.getVisibility() == View.VISIBLE;
         }
 
         public void setActionBarUpIndicator(Drawable upDrawable, int contentDescription) {
