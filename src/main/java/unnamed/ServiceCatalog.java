@@ -652,28 +652,28 @@ public class ServiceCatalog {
                         "https://enquiry.indianrail.gov.in/xyzabc/e_trainSchedule.jsp"));
 
                 trainServices.add(new ServiceLink("Trains Cancelled", context.getResources().getDrawable(R.drawable.ic_trains_cancelled),
-                        "https://enquiry.indianrail.gov.in/xyzabc/CancelledTrains?scrnSize=&amp;langFile=props.hi-in"));
+                        "https://enquiry.indianrail.gov.in/xyzabc/CancelledTrains?scrnSize=&langFile=props.hi-in"));
 
                 trainServices.add(new ServiceLink("Partialy Cancelled", context.getResources().getDrawable(R.drawable.ic_partialy_cancelled),
-                        "https://enquiry.indianrail.gov.in/xyzabc/PartCancelledTrains?scrnSize=&amp;langFile=props.hi-in"));
+                        "https://enquiry.indianrail.gov.in/xyzabc/PartCancelledTrains?scrnSize=&langFile=props.hi-in"));
 
                 trainServices.add(new ServiceLink("Trains Rescheduled", context.getResources().getDrawable(R.drawable.ic_trains_rescheduled),
-                        "https://enquiry.indianrail.gov.in/xyzabc/RescheduledTrains?scrnSize=&amp;langFile=props.hi-in"));
+                        "https://enquiry.indianrail.gov.in/xyzabc/RescheduledTrains?scrnSize=&langFile=props.hi-in"));
 
                 trainServices.add(new ServiceLink("Trains Diverted", context.getResources().getDrawable(R.drawable.ic_trains_diverted),
-                        "https://enquiry.indianrail.gov.in/xyzabc/DivertedTrains?scrnSize=&amp;langFile=props.hi-in"));
+                        "https://enquiry.indianrail.gov.in/xyzabc/DivertedTrains?scrnSize=&langFile=props.hi-in"));
 
                 trainServices.add(new ServiceLink("IR Train Tracker", context.getResources().getDrawable(R.drawable.ic_ir_train_tracker),
                         "https://enquiry.indianrail.gov.in/xyzabc/e_trainsOnMap.jsp"));
 
                 trainServices.add(new ServiceLink("Special Trains", context.getResources().getDrawable(R.drawable.ic_special_trains),
-                        "https://enquiry.indianrail.gov.in/xyzabc/SplTrains?scrnSize=&amp;langFile=props.hi-in"));
+                        "https://enquiry.indianrail.gov.in/xyzabc/SplTrains?scrnSize=&langFile=props.hi-in"));
 
                 trainServices.add(new ServiceLink("Heritage Trains", context.getResources().getDrawable(R.drawable.ic_heritage_trains),
-                        "https://enquiry.indianrail.gov.in/xyzabc/HeritageTrains?scrnSize=&amp;langFile=props.hi-in&amp;selHrtgStns=ALL"));
+                        "https://enquiry.indianrail.gov.in/xyzabc/HeritageTrains?scrnSize=&langFile=props.hi-in&selHrtgStns=ALL"));
 
                 trainServices.add(new ServiceLink("SMS Services", context.getResources().getDrawable(R.drawable.ic_sms_services),
-                        "http://www.indianrail.gov.in/enquiry/StaticPages/StaticEnquiry.jsp?StaticPage=sms_Service.html&amp;locale=en"));
+                        "http://www.indianrail.gov.in/enquiry/StaticPages/StaticEnquiry.jsp?StaticPage=sms_Service.html&locale=en"));
 
                 currentServices = trainServices;
                 break;
@@ -1621,7 +1621,7 @@ public class ServiceCatalog {
                 "https://myhpgas.in/myHPGas/HPGas/LocateDistributor.aspx"));
 
         hpGasServices.add(new ServiceLink("Find Your nearer Distributor", context.getResources().getDrawable(R.drawable.ic_find_your_nearerdistributor3),
-                "https://myhpgas.in/myHPGas/HPGas/LocateDistributor.asp"));
+                "https://myhpgas.in/myHPGas/HPGas/LocateDistributor.aspx"));
 
         hpGasServices.add(new ServiceLink("Give up Subsidy Voluntarily", context.getResources().getDrawable(R.drawable.ic_give_up_subsidy_voluntarily3),
                 "https://myhpgas.in/myHPGas/HPGas/OptOutSubsidy.aspx"));

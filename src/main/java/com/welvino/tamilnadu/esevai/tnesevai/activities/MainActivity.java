@@ -516,7 +516,7 @@ public class MainActivity extends BaseActivity
                 } catch (ActivityNotFoundException anfe) {
                     String appPackageName = getPackageName(); // package name of the app
                     Uri appStoreUrl = Uri.parse(
-                            UrlBuilder.start("https://play.google.com/store/apps/details?id=")
+                            UrlBuilder.start("market://details?id=")
                            .append(appPackageName)
                            .toString());
                     Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, appStoreUrl);
@@ -655,7 +655,7 @@ public class MainActivity extends BaseActivity
                 } catch (ActivityNotFoundException anfe) {
                     String appPackageName = getPackageName(); // package name of the app
                     Uri appStoreUrl = Uri.parse(
-                            UrlBuilder.start("https://play.google.com/store/apps/details?id=")
+                            UrlBuilder.start("market://details?id=")
                             .append(appPackageName)
                             .toString());
                     Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, appStoreUrl);
