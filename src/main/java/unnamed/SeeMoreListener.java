@@ -28,7 +28,7 @@ public abstract class SeeMoreListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ServiceCatalog.spareEntriesA = entries();
+        ServiceCatalog.fullListEntries = entries();
         Intent in = new Intent(activity, FullListServicesActivity.class);
         in.putExtra("MainCategory", mainCategory);
         in.putExtra("title", title);

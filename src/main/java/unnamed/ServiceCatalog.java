@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public class ServiceCatalog {
 
     //Lists of ServiceEntry items, not filled by ServiceCatalog
-    public static ArrayList<ServiceEntry> spareEntriesA = new ArrayList<>();
-    public static ArrayList<ServiceEntry> spareEntriesB = new ArrayList<>();
-    public static ArrayList<ServiceEntry> spareEntriesC = new ArrayList<>();
-    public static ArrayList<ServiceEntry> spareEntriesD = new ArrayList<>();
-    public static ArrayList<ServiceEntry> spareEntriesE = new ArrayList<>();
-    public static ArrayList<ServiceEntry> spareEntriesF = new ArrayList<>();
-    public static ArrayList<ServiceEntry> spareEntriesG = new ArrayList<>();
+    public static ArrayList<ServiceEntry> fullListEntries = new ArrayList<>();
+    public static ArrayList<ServiceEntry> governmentProofEntries = new ArrayList<>();
+    public static ArrayList<ServiceEntry> governmentServiceEntries = new ArrayList<>();
+    public static ArrayList<ServiceEntry> travelEntries = new ArrayList<>();
+    public static ArrayList<ServiceEntry> educationEntries = new ArrayList<>();
+    public static ArrayList<ServiceEntry> paymentEntries = new ArrayList<>();
+    public static ArrayList<ServiceEntry> visaEntries = new ArrayList<>();
 
     //The list selected by the last call of a load...(int, Context) method
     public static ArrayList<ServiceLink> currentServices = new ArrayList<>();

@@ -163,7 +163,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
         }
         // Shares the catalog's static list rather than a copy, so catalog loads in the click
         // handlers change what get(i) returns.
-        services = ServiceCatalog.spareEntriesA;
+        services = ServiceCatalog.fullListEntries;
 
         String whichCategory = getIntent().getStringExtra("MainCategory");
         RecyclerView rvTnEServices = (RecyclerView) findViewById(R.id.rv_tn_e_services);

@@ -251,24 +251,24 @@ public class MainActivity extends BaseActivity
         }
         // The list is cleared before it is refilled, so recreating the activity, for example on
         // rotation, does not append the entries a second time.
-        ServiceCatalog.spareEntriesB.clear();
-        ServiceCatalog.spareEntriesB.add(new ServiceEntry("Aadhaar Card Services",
+        ServiceCatalog.governmentProofEntries.clear();
+        ServiceCatalog.governmentProofEntries.add(new ServiceEntry("Aadhaar Card Services",
                 getResources().getDrawable(R.drawable.sub_cat_aadhaar_card_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesB.add(new ServiceEntry("Voter ID Services",
+        ServiceCatalog.governmentProofEntries.add(new ServiceEntry("Voter ID Services",
                 getResources().getDrawable(R.drawable.sub_cat_voter_id_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesB.add(new ServiceEntry("Pan Card Services",
+        ServiceCatalog.governmentProofEntries.add(new ServiceEntry("Pan Card Services",
                 getResources().getDrawable(R.drawable.sub_cat_pan_card_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesB.add(new ServiceEntry("Ration Card Services",
+        ServiceCatalog.governmentProofEntries.add(new ServiceEntry("Ration Card Services",
                 getResources().getDrawable(R.drawable.sub_cat_ration_card_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesB.add(new ServiceEntry("Driving License",
+        ServiceCatalog.governmentProofEntries.add(new ServiceEntry("Driving License",
                 getResources().getDrawable(R.drawable.sub_cat_driving_license), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesB.add(new ServiceEntry("Passport Services",
+        ServiceCatalog.governmentProofEntries.add(new ServiceEntry("Passport Services",
                 getResources().getDrawable(R.drawable.sub_cat_passport_services), TNAadharServicesActivity.class));
 
-        // This is the same list object as ServiceCatalog.spareEntriesB, not a copy. Anything that
+        // This is the same list object as ServiceCatalog.governmentProofEntries, not a copy. Anything that
         // changes the static list also changes what this adapter shows and what the click handlers
         // index into.
-        governmentProofItems = ServiceCatalog.spareEntriesB;
+        governmentProofItems = ServiceCatalog.governmentProofEntries;
         RecyclerView rvGovernmentProof = findViewById(R.id.rv_government_proof);
         rvGovernmentProof.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // The adapter gets the shared list and this activity as click listener. Click positions
@@ -281,57 +281,57 @@ public class MainActivity extends BaseActivity
 
         // The list is cleared first for the same reason as above. Entry order here is the position
         // order seen by onGovernmentServiceItemClick.
-        ServiceCatalog.spareEntriesC.clear();
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("PF Services",
+        ServiceCatalog.governmentServiceEntries.clear();
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("PF Services",
                 getResources().getDrawable(R.drawable.sub_cat_pf_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Certificate Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Certificate Services",
                 getResources().getDrawable(R.drawable.sub_cat_certificate_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Courier Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Courier Services",
                 getResources().getDrawable(R.drawable.sub_cat_courier_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Government Yojna",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Government Yojna",
                 getResources().getDrawable(R.drawable.sub_cat_government_yojna), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Government Job",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Government Job",
                 getResources().getDrawable(R.drawable.sub_cat_government_job), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Government Links",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Government Links",
                 getResources().getDrawable(R.drawable.sub_cat_government_links), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Agriculture Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Agriculture Services",
                 getResources().getDrawable(R.drawable.sub_cat_agriculture_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Help Line ",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Help Line ",
                 getResources().getDrawable(R.drawable.sub_cat_help_line), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Digital Locker",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Digital Locker",
                 getResources().getDrawable(R.drawable.sub_cat_digital_locker), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Postal Mail Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Postal Mail Services",
                 getResources().getDrawable(R.drawable.sub_cat_postal_mail_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Postal Banking Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Postal Banking Services",
                 getResources().getDrawable(R.drawable.sub_cat_postal_banking_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Indane Gas Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Indane Gas Services",
                 getResources().getDrawable(R.drawable.sub_cat_indane_gas_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Bharat Gas Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Bharat Gas Services",
                 getResources().getDrawable(R.drawable.sub_cat_bharat_gas_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("HP Gas Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("HP Gas Services",
                 getResources().getDrawable(R.drawable.sub_cat_hp_gas_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Track ATM",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Track ATM",
                 getResources().getDrawable(R.drawable.sub_cat_track_atm), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("MNP Status",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("MNP Status",
                 getResources().getDrawable(R.drawable.sub_cat_mnp_status), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("TNeGA Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("TNeGA Services",
                 getResources().getDrawable(R.drawable.sub_cat_tnega_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Land Record Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Land Record Services",
                 getResources().getDrawable(R.drawable.sub_cat_land_record_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("TNEB Online Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("TNEB Online Services",
                 getResources().getDrawable(R.drawable.sub_cat_tneb_online_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("eCourt Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("eCourt Services",
                 getResources().getDrawable(R.drawable.sub_cat_ecourt_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Sand Online Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Sand Online Services",
                 getResources().getDrawable(R.drawable.sub_cat_sand_online_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry("Police Online Services",
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry("Police Online Services",
                 getResources().getDrawable(R.drawable.sub_cat_police_online_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesC.add(new ServiceEntry(
+        ServiceCatalog.governmentServiceEntries.add(new ServiceEntry(
                 "Other Govt. Services",
                 getResources().getDrawable(R.drawable.sub_cat_other_govt_services), TNAadharServicesActivity.class));
 
-        // This aliases ServiceCatalog.spareEntriesC. Later changes to either name affect both.
-        governmentServiceItems = ServiceCatalog.spareEntriesC;
+        // This aliases ServiceCatalog.governmentServiceEntries. Later changes to either name affect both.
+        governmentServiceItems = ServiceCatalog.governmentServiceEntries;
         RecyclerView rvGovernment = findViewById(R.id.rv_government_service);
         rvGovernment.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         GovernmentServiceAdapter govermentServiceAdapter = new GovernmentServiceAdapter(this, governmentServiceItems);
@@ -342,13 +342,13 @@ public class MainActivity extends BaseActivity
 
         // The travel row holds three entries. Positions 0 to 2 map to Bus, Train and Flight in
         // that order.
-        ServiceCatalog.spareEntriesD.clear();
-        ServiceCatalog.spareEntriesD.add(new ServiceEntry("Bus", getResources().getDrawable(R.drawable.sub_cat_bus), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesD.add(new ServiceEntry("Train", getResources().getDrawable(R.drawable.sub_cat_train), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesD.add(new ServiceEntry("Flight", getResources().getDrawable(R.drawable.sub_cat_flight), TNAadharServicesActivity.class));
+        ServiceCatalog.travelEntries.clear();
+        ServiceCatalog.travelEntries.add(new ServiceEntry("Bus", getResources().getDrawable(R.drawable.sub_cat_bus), TNAadharServicesActivity.class));
+        ServiceCatalog.travelEntries.add(new ServiceEntry("Train", getResources().getDrawable(R.drawable.sub_cat_train), TNAadharServicesActivity.class));
+        ServiceCatalog.travelEntries.add(new ServiceEntry("Flight", getResources().getDrawable(R.drawable.sub_cat_flight), TNAadharServicesActivity.class));
 
-        // This aliases ServiceCatalog.spareEntriesD.
-        travelItems = ServiceCatalog.spareEntriesD;
+        // This aliases ServiceCatalog.travelEntries.
+        travelItems = ServiceCatalog.travelEntries;
         RecyclerView rvTravel = findViewById(R.id.rv_Travel);
         rvTravel.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         TravelAdapter travelAdapter = new TravelAdapter(this, travelItems);
@@ -358,13 +358,13 @@ public class MainActivity extends BaseActivity
         tvSeemoreTravel.setOnClickListener(new SeeMoreTravelListener(this));
 
         // The education row is cleared and refilled on every create.
-        ServiceCatalog.spareEntriesE.clear();
-        ServiceCatalog.spareEntriesE.add(new ServiceEntry("Results", getResources().getDrawable(R.drawable.sub_cat_restults), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesE.add(new ServiceEntry("Schemes", getResources().getDrawable(R.drawable.sub_cat_schemes), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesE.add(new ServiceEntry("Online Education", getResources().getDrawable(R.drawable.sub_cat_online_education), TNAadharServicesActivity.class));
+        ServiceCatalog.educationEntries.clear();
+        ServiceCatalog.educationEntries.add(new ServiceEntry("Results", getResources().getDrawable(R.drawable.sub_cat_restults), TNAadharServicesActivity.class));
+        ServiceCatalog.educationEntries.add(new ServiceEntry("Schemes", getResources().getDrawable(R.drawable.sub_cat_schemes), TNAadharServicesActivity.class));
+        ServiceCatalog.educationEntries.add(new ServiceEntry("Online Education", getResources().getDrawable(R.drawable.sub_cat_online_education), TNAadharServicesActivity.class));
 
-        // This aliases ServiceCatalog.spareEntriesE.
-        educationItems = ServiceCatalog.spareEntriesE;
+        // This aliases ServiceCatalog.educationEntries.
+        educationItems = ServiceCatalog.educationEntries;
         RecyclerView rvEducation = findViewById(R.id.rv_Education_Services);
         rvEducation.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         EducationAdapter educationAddapter = new EducationAdapter(this, educationItems);
@@ -374,14 +374,14 @@ public class MainActivity extends BaseActivity
         tvSeemoreEduction.setOnClickListener(new SeeMoreEducationListener(this));
 
         // The payment row holds four entries. Positions 0 to 3 follow the add order.
-        ServiceCatalog.spareEntriesF.clear();
-        ServiceCatalog.spareEntriesF.add(new ServiceEntry("Bill Payment Services", getResources().getDrawable(R.drawable.sub_cat_bill_payment_services), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesF.add(new ServiceEntry("Shopping", getResources().getDrawable(R.drawable.sub_cat_shopping), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesF.add(new ServiceEntry("Net Banking", getResources().getDrawable(R.drawable.sub_cat_net_banking), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesF.add(new ServiceEntry("Recharge", getResources().getDrawable(R.drawable.sub_cat_recharge), TNAadharServicesActivity.class));
+        ServiceCatalog.paymentEntries.clear();
+        ServiceCatalog.paymentEntries.add(new ServiceEntry("Bill Payment Services", getResources().getDrawable(R.drawable.sub_cat_bill_payment_services), TNAadharServicesActivity.class));
+        ServiceCatalog.paymentEntries.add(new ServiceEntry("Shopping", getResources().getDrawable(R.drawable.sub_cat_shopping), TNAadharServicesActivity.class));
+        ServiceCatalog.paymentEntries.add(new ServiceEntry("Net Banking", getResources().getDrawable(R.drawable.sub_cat_net_banking), TNAadharServicesActivity.class));
+        ServiceCatalog.paymentEntries.add(new ServiceEntry("Recharge", getResources().getDrawable(R.drawable.sub_cat_recharge), TNAadharServicesActivity.class));
 
-        // This aliases ServiceCatalog.spareEntriesF.
-        paymentItems = ServiceCatalog.spareEntriesF;
+        // This aliases ServiceCatalog.paymentEntries.
+        paymentItems = ServiceCatalog.paymentEntries;
         RecyclerView rvPayment = findViewById(R.id.rv_Payment_Recharge);
         rvPayment.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         PaymentAdapter paymentAdapter = new PaymentAdapter(this, paymentItems);
@@ -392,17 +392,17 @@ public class MainActivity extends BaseActivity
 
 
         // The visa row holds seven entries. Positions 0 to 6 follow the add order.
-        ServiceCatalog.spareEntriesG.clear();
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("UK Visa", getResources().getDrawable(R.drawable.sub_cat_uk_visa), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("UAE Visa", getResources().getDrawable(R.drawable.sub_cat_uae_visa), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("Canada Visa", getResources().getDrawable(R.drawable.sub_cat_canada_visa), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("USA Visa", getResources().getDrawable(R.drawable.sub_cat_usa_visa), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("Singapore Visa", getResources().getDrawable(R.drawable.sub_cat_singapore_visa), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("Australia Visa", getResources().getDrawable(R.drawable.sub_cat_australia_visa), TNAadharServicesActivity.class));
-        ServiceCatalog.spareEntriesG.add(new ServiceEntry("Germany Visa", getResources().getDrawable(R.drawable.sub_cat_germany_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.clear();
+        ServiceCatalog.visaEntries.add(new ServiceEntry("UK Visa", getResources().getDrawable(R.drawable.sub_cat_uk_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.add(new ServiceEntry("UAE Visa", getResources().getDrawable(R.drawable.sub_cat_uae_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.add(new ServiceEntry("Canada Visa", getResources().getDrawable(R.drawable.sub_cat_canada_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.add(new ServiceEntry("USA Visa", getResources().getDrawable(R.drawable.sub_cat_usa_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.add(new ServiceEntry("Singapore Visa", getResources().getDrawable(R.drawable.sub_cat_singapore_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.add(new ServiceEntry("Australia Visa", getResources().getDrawable(R.drawable.sub_cat_australia_visa), TNAadharServicesActivity.class));
+        ServiceCatalog.visaEntries.add(new ServiceEntry("Germany Visa", getResources().getDrawable(R.drawable.sub_cat_germany_visa), TNAadharServicesActivity.class));
 
-        // This aliases ServiceCatalog.spareEntriesG.
-        visaItems = ServiceCatalog.spareEntriesG;
+        // This aliases ServiceCatalog.visaEntries.
+        visaItems = ServiceCatalog.visaEntries;
         RecyclerView recyclerVisa = findViewById(R.id.rv_Visa_Services);
         recyclerVisa.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         VisaAdapter visaAdapter = new VisaAdapter(this, visaItems);
@@ -567,9 +567,9 @@ public class MainActivity extends BaseActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_proofs) {
-            // FullListServicesActivity reads its entries from ServiceCatalog.spareEntriesA. That
+            // FullListServicesActivity reads its entries from ServiceCatalog.fullListEntries. That
             // field must be assigned before the activity starts.
-            ServiceCatalog.spareEntriesA = governmentProofItems;
+            ServiceCatalog.fullListEntries = governmentProofItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
             in.putExtra("MainCategory", "government_proof");
             in.putExtra("title", "Government Proof");
@@ -580,7 +580,7 @@ public class MainActivity extends BaseActivity
                 ex.printStackTrace();
             }
         } else if (id == R.id.nav_government_services) {
-            ServiceCatalog.spareEntriesA = governmentServiceItems;
+            ServiceCatalog.fullListEntries = governmentServiceItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
             in.putExtra("MainCategory", "government_service");
             in.putExtra("title", "Government Services");
@@ -591,7 +591,7 @@ public class MainActivity extends BaseActivity
                 ex.printStackTrace();
             }
         } else if (id == R.id.nav_travel) {
-            ServiceCatalog.spareEntriesA = travelItems;
+            ServiceCatalog.fullListEntries = travelItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
             in.putExtra("MainCategory", "Travel");
             in.putExtra("title", "Travel Services");
@@ -602,7 +602,7 @@ public class MainActivity extends BaseActivity
                 ex.printStackTrace();
             }
         } else if (id == R.id.nav_education_services) {
-            ServiceCatalog.spareEntriesA = educationItems;
+            ServiceCatalog.fullListEntries = educationItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
             in.putExtra("MainCategory", "Education_Services");
             in.putExtra("title", "Education Services");
@@ -613,7 +613,7 @@ public class MainActivity extends BaseActivity
                 e.printStackTrace();
             }
         } else if (id == R.id.nav_payment_recharge) {
-            ServiceCatalog.spareEntriesA = paymentItems;
+            ServiceCatalog.fullListEntries = paymentItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
             in.putExtra("MainCategory", "Payment_Recharge");
             in.putExtra("title", "Payment & Recharge");
@@ -624,7 +624,7 @@ public class MainActivity extends BaseActivity
                 e.printStackTrace();
             }
         } else if (id == R.id.nav_visa_services) {
-            ServiceCatalog.spareEntriesA = visaItems;
+            ServiceCatalog.fullListEntries = visaItems;
             Intent in = new Intent(MainActivity.this, FullListServicesActivity.class);
             in.putExtra("MainCategory", "Visa_Services");
             in.putExtra("title", "Visa Services");

@@ -117,7 +117,7 @@ public class HomeTest {
             assertEquals(FullListServicesActivity.class.getName(), grid.getComponent().getClassName());
             assertEquals(categories[i], grid.getStringExtra("MainCategory"));
             assertEquals(titles[i], grid.getStringExtra("title"));
-            assertSame(rows[i], ServiceCatalog.spareEntriesA);
+            assertSame(rows[i], ServiceCatalog.fullListEntries);
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
     }
