@@ -22,37 +22,37 @@ public class ServiceAdapter extends EntryAdapter {
     protected void onItemClick(View view, int position) {
         switch (whichCategory) {
             case "government_proof":
-                clickListener.onServiceDetails(view, position);
+                clickListener.onGovernmentProofItemClick(view, position);
                 break;
             case "government_service":
-                clickListener.onServiceSaved(view, position);
+                clickListener.onGovernmentServiceItemClick(view, position);
                 break;
             case "Travel":
-                clickListener.onServiceShared(view, position);
+                clickListener.onTravelItemClick(view, position);
                 break;
             case "Education_Services":
-                clickListener.onServiceViewed(view, position);
+                clickListener.onEducationItemClick(view, position);
                 break;
             case "Payment_Recharge":
-                clickListener.onServiceOpened(view, position);
+                clickListener.onPaymentItemClick(view, position);
                 break;
             case "Visa_Services":
-                clickListener.onServiceSelected(view, position);
+                clickListener.onVisaItemClick(view, position);
                 break;
         }
     }
 
     public interface ServiceClickListener {
-        void onServiceDetails(View v, int i);
+        void onGovernmentProofItemClick(View v, int i);
 
-        void onServiceSaved(View v, int i);
+        void onGovernmentServiceItemClick(View v, int i);
 
-        void onServiceShared(View v, int i);
+        void onTravelItemClick(View v, int i);
 
-        void onServiceViewed(View v, int i);
+        void onEducationItemClick(View v, int i);
 
-        void onServiceOpened(View v, int i);
+        void onPaymentItemClick(View v, int i);
 
-        void onServiceSelected(View v, int i);
+        void onVisaItemClick(View v, int i);
     }
 }

@@ -39,7 +39,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     public ArrayList<ServiceEntry> services;
 
     @Override
-    public void onServiceSelected(View v, int i) {
+    public void onVisaItemClick(View v, int i) {
         // Runs before services.get(i), so the lookup below sees whatever the catalog load leaves
         // in the shared list.
         ServiceCatalog.loadVisaServices(i,this);
@@ -59,7 +59,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     }
 
     @Override
-    public void onServiceOpened(View v, int i) {
+    public void onPaymentItemClick(View v, int i) {
         ServiceCatalog.loadPaymentServices(i,this);
 
         Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
@@ -75,7 +75,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     }
 
     @Override
-    public void onServiceShared(View v, int i) {
+    public void onTravelItemClick(View v, int i) {
         ServiceCatalog.loadTravelServices(i,this);
         Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
         intent.putExtra("subtitle", services.get(i).title);
@@ -90,7 +90,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     }
 
     @Override
-    public void onServiceSaved(View v, int i) {
+    public void onGovernmentServiceItemClick(View v, int i) {
         ServiceCatalog.loadGovernmentServices(i,this);
         Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
         intent.putExtra("subtitle", services.get(i).title);
@@ -105,7 +105,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     }
 
     @Override
-    public void onServiceViewed(View v, int i) {
+    public void onEducationItemClick(View v, int i) {
         ServiceCatalog.loadExamResultServices(i,this);
         Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
         intent.putExtra("subtitle", services.get(i).title);
@@ -120,7 +120,7 @@ public class FullListServicesActivity extends BaseActivity implements ServiceAda
     }
 
     @Override
-    public void onServiceDetails(View v, int i) {
+    public void onGovernmentProofItemClick(View v, int i) {
         ServiceCatalog.loadIdentityServices(i,this);
         Intent intent = new Intent(FullListServicesActivity.this, services.get(i).activityClass);
         intent.putExtra("subtitle", services.get(i).title);
