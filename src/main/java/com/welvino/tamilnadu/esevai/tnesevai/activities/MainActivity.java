@@ -51,7 +51,6 @@ import unnamed.ServiceCatalog;
 import unnamed.ServiceEntry;
 import unnamed.ToggleIcon;
 import unnamed.TravelAdapter;
-import unnamed.UrlBuilder;
 import unnamed.VisaAdapter;
 
 public class MainActivity extends BaseActivity
@@ -516,7 +515,7 @@ public class MainActivity extends BaseActivity
                 } catch (ActivityNotFoundException anfe) {
                     String appPackageName = getPackageName(); // package name of the app
                     Uri appStoreUrl = Uri.parse(
-                            UrlBuilder.start("market://details?id=")
+                            new StringBuilder("market://details?id=")
                            .append(appPackageName)
                            .toString());
                     Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, appStoreUrl);
@@ -655,7 +654,7 @@ public class MainActivity extends BaseActivity
                 } catch (ActivityNotFoundException anfe) {
                     String appPackageName = getPackageName(); // package name of the app
                     Uri appStoreUrl = Uri.parse(
-                            UrlBuilder.start("market://details?id=")
+                            new StringBuilder("market://details?id=")
                             .append(appPackageName)
                             .toString());
                     Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, appStoreUrl);
