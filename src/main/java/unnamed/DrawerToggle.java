@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import android.view.View;
 public class DrawerToggle implements DrawerLayout.DrawerListener, View.OnClickListener {
     public DrawerLayout drawerLayout;
     public boolean indicatorEnabled = true;
-    public ToggleIcon icon;
+    public DrawerArrowDrawable icon;
     public int drawerOpenDescription;
     public int drawerClosedDescription;
     public boolean warnedNavigationIconHidden;
@@ -25,7 +26,7 @@ public class DrawerToggle implements DrawerLayout.DrawerListener, View.OnClickLi
         this.drawerLayout = drawerLayout;
         drawerOpenDescription = openDescription;
         drawerClosedDescription = closeDescription;
-        icon = new ToggleIcon(toolbar.getContext());
+        icon = new DrawerArrowDrawable(toolbar.getContext());
         delegate = new Delegate(toolbar);
         toolbar.setNavigationOnClickListener(this);
     }

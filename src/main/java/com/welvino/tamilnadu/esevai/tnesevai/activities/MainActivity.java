@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -49,7 +50,6 @@ import unnamed.SeeMoreTravelListener;
 import unnamed.SeeMoreVisaListener;
 import unnamed.ServiceCatalog;
 import unnamed.ServiceEntry;
-import unnamed.ToggleIcon;
 import unnamed.TravelAdapter;
 import unnamed.VisaAdapter;
 
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity
             toggle.setPosition(0.0F);
         }
         if (toggle.indicatorEnabled) {
-            ToggleIcon icon = toggle.icon;
+            DrawerArrowDrawable icon = toggle.icon;
             // The description is chosen to match the drawer's current state, so accessibility
             // reports open or closed correctly.
             int description = toggle.drawerLayout.isDrawerOpen(GravityCompat.START)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -25,7 +26,6 @@ import unnamed.FabricSetup;
 import unnamed.NotificationSetup;
 import unnamed.RatingDialog;
 import unnamed.ServiceCatalog;
-import unnamed.ToggleIcon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,7 +51,7 @@ public class HomeTest {
         Screens.layout(home);
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         assertEquals("Online Public Services", toolbar.getTitle());
-        assertTrue(toolbar.getNavigationIcon() instanceof ToggleIcon);
+        assertTrue(toolbar.getNavigationIcon() instanceof DrawerArrowDrawable);
         int[] rows = {R.id.rv_government_proof, R.id.rv_government_service, R.id.rv_Travel,
                 R.id.rv_Education_Services, R.id.rv_Payment_Recharge, R.id.rv_Visa_Services};
         int[] sizes = {6, 23, 3, 3, 4, 7};
@@ -72,11 +72,11 @@ public class HomeTest {
         navigationButton(toolbar).performClick();
         Screens.settle(home);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        assertEquals(1f, ((ToggleIcon) toolbar.getNavigationIcon()).getProgress(), 0f);
+        assertEquals(1f, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).getProgress(), 0f);
         navigationButton(toolbar).performClick();
         Screens.settle(home);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        assertEquals(0f, ((ToggleIcon) toolbar.getNavigationIcon()).getProgress(), 0f);
+        assertEquals(0f, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).getProgress(), 0f);
 
         drawer.openDrawer(GravityCompat.START);
         Screens.settle(home);
