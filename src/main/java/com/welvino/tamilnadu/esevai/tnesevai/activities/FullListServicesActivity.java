@@ -3,6 +3,7 @@ package com.welvino.tamilnadu.esevai.tnesevai.activities;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
@@ -14,7 +15,6 @@ import com.welvino.tamilnadu.esevai.tnesevai.R;
 import java.util.ArrayList;
 
 import unnamed.BannerAdHelper;
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 import unnamed.ServiceAdapter;
 import unnamed.ServiceCatalog;
@@ -25,7 +25,7 @@ import unnamed.ServiceEntry;
  * catalog group for the tapped position, opens that entry's target activity and may show an
  * interstitial.
  */
-public class FullListServicesActivity extends BaseActivity implements ServiceAdapter.ServiceClickListener {
+public class FullListServicesActivity extends AppCompatActivity implements ServiceAdapter.ServiceClickListener {
     public
     InterstitialAdHelper interstitialAds;
     public

@@ -3,6 +3,7 @@ package com.welvino.tamilnadu.esevai.tnesevai.activities;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.welvino.tamilnadu.esevai.tnesevai.R;
 
-import unnamed.BaseActivity;
 import unnamed.NativeAdHolder;
 import unnamed.NativeAdLoadListener;
 import unnamed.OpenWebsiteClickListener;
@@ -21,7 +21,7 @@ import unnamed.RateUsClickListener;
  * Detail screen for one service: shows the passed subtitle, an optional native ad, and buttons to
  * open the site or rate the app.
  */
-public class GoToActivity extends BaseActivity {
+public class GoToActivity extends AppCompatActivity {
 
     public
     String webUrl;

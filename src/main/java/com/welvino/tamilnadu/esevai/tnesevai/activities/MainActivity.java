@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -28,7 +29,6 @@ import com.welvino.tamilnadu.esevai.tnesevai.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.BannerAdHelper;
 import unnamed.DrawerToggle;
 import unnamed.EducationAdapter;
@@ -53,7 +53,7 @@ import unnamed.ServiceEntry;
 import unnamed.TravelAdapter;
 import unnamed.VisaAdapter;
 
-public class MainActivity extends BaseActivity
+public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, GovernmentProofAdapter.ItemClickListener,
         GovernmentServiceAdapter.ItemClickListener, TravelAdapter.ItemClickListener,
         EducationAdapter.ItemClickListener, PaymentAdapter.ItemClickListener, VisaAdapter.ItemClickListener {

@@ -2,6 +2,7 @@ package com.welvino.tamilnadu.esevai.tnesevai.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import com.welvino.tamilnadu.esevai.tnesevai.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.EntryAdapter;
 import unnamed.ServiceCatalog;
 import unnamed.ServiceLink;
@@ -22,7 +22,7 @@ import unnamed.ServiceLink;
  * Service list screen: the links that the last catalog load selected, each opening the detail
  * screen of its website.
  */
-public class TNAadharServicesActivity extends BaseActivity {
+public class TNAadharServicesActivity extends AppCompatActivity {
 
     public ArrayList<ServiceLink> links;
 
