@@ -158,7 +158,7 @@ public class FullListServicesActivity extends AppCompatActivity implements Servi
         interstitialAds = new InterstitialAdHelper(this);
         // bannerAds stays null when banners are off; onDestroy checks for that.
         if (isShowBanner) {
-            LinearLayout l = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout l = findViewById(R.id.adView);
             bannerAds =  new BannerAdHelper(this, l);
         }
         // Shares the catalog's static list rather than a copy, so catalog loads in the click
@@ -166,7 +166,7 @@ public class FullListServicesActivity extends AppCompatActivity implements Servi
         services = ServiceCatalog.fullListEntries;
 
         String whichCategory = getIntent().getStringExtra("MainCategory");
-        RecyclerView rvTnEServices = (RecyclerView) findViewById(R.id.rv_tn_e_services);
+        RecyclerView rvTnEServices = findViewById(R.id.rv_tn_e_services);
         // Two-column grid.
         rvTnEServices.setLayoutManager(new GridLayoutManager(this, 2));
         ServiceAdapter adapter = new ServiceAdapter(this, services,whichCategory);

@@ -59,7 +59,7 @@ public class GoToActivity extends AppCompatActivity {
         // Native ad defaults to shown when the flag was never stored; the container is made
         // visible only in this branch.
         if (adsFlag) {
-            final NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+            final NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container);
             NativeAdHolder nAdHolder = new NativeAdHolder(this);
             nativeAdLayout.setVisibility(View.VISIBLE);
             nAdHolder.nativeAd = new NativeAd(nAdHolder.context, "YOUR_NATIVE_PLACEMENT_ID");
@@ -69,7 +69,7 @@ public class GoToActivity extends AppCompatActivity {
         // May be null if the launching intent omits "WEBURL"; read later by the open-website
         // listener.
         webUrl = getIntent().getStringExtra("WEBURL");
-        TextView openWebsite = (TextView) findViewById(R.id.open_website);
+        TextView openWebsite = findViewById(R.id.open_website);
         openWebsite.setOnClickListener(new OpenWebsiteClickListener(this));
         findViewById(R.id.rate_us).setOnClickListener(new RateUsClickListener(this));
     }

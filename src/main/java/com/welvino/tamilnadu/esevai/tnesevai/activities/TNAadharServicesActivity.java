@@ -37,7 +37,7 @@ public class TNAadharServicesActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         links = ServiceCatalog.currentServices;
-        RecyclerView rvServices = (RecyclerView) findViewById(R.id.rv_services);
+        RecyclerView rvServices = findViewById(R.id.rv_services);
         rvServices.setLayoutManager(new LinearLayoutManager(this));
         rvServices.setAdapter(new LinkAdapter());
     }
