@@ -197,15 +197,14 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         try {
             FabricSetup.Builder builder = new FabricSetup.Builder(this);
-            // Crashlytics is the only kit handed to FabricSetup. Any failure during setup is
-            // caught and printed, so the activity still starts without crash reporting.
-            Kit[] kits = {new Crashlytics()};
             // The builder must not already carry kits. If it does, the throw is caught by the
             // surrounding catch and initialization is skipped.
             if (builder.kits != null) {
                 throw new IllegalStateException("Kits already set.");
             }
-            builder.kits = kits;
+            // Crashlytics is the only kit handed to FabricSetup. Any failure during setup is
+            // caught and printed, so the activity still starts without crash reporting.
+            builder.kits = new Kit[]{new Crashlytics()};
             // Debuggable is always true here, whatever the build type.
             builder.debuggable = true;
             FabricSetup.initialize(builder.build());
@@ -215,12 +214,11 @@ public class MainActivity extends AppCompatActivity
         // Enable Notification
         try{
             NotificationSetup.Builder builder = NotificationSetup.with(this);
-            NotificationSetup.DisplayType displayType = NotificationSetup.DisplayType.Notification;
             // This sets the flag on the current NotificationSetup instance before the new builder
             // is built. Failures in this block are caught, so notifications never block the screen
             // from loading.
             NotificationSetup.current().backButtonTakesToHome = false;
-            builder.displayType = displayType;
+            builder.displayType = NotificationSetup.DisplayType.Notification;
             builder.notificationEnabled = true;
             builder.build();
         } catch (Exception ex) {
