@@ -26,10 +26,8 @@ import unnamed.ServiceEntry;
  * interstitial.
  */
 public class FullListServicesActivity extends AppCompatActivity implements ServiceAdapter.ServiceClickListener {
-    public
-    InterstitialAdHelper interstitialAds;
-    public
-    BannerAdHelper bannerAds;
+    public InterstitialAdHelper interstitialAds;
+    public BannerAdHelper bannerAds;
     /**
      * Divisor for interstitial frequency, read from prefs; a stored 0 makes i % adInterval throw
      * ArithmeticException, which the surrounding catch swallows, so no ad shows.

@@ -23,14 +23,12 @@ import unnamed.RateUsClickListener;
  */
 public class GoToActivity extends AppCompatActivity {
 
-    public
-    String webUrl;
+    public String webUrl;
 
     /**
      * Static accessor so listener classes can read the URL from this activity.
      */
-    public static
-    String getWebUrl(GoToActivity a) {
+    public static String getWebUrl(GoToActivity a) {
         return a.webUrl;
     }
 
