@@ -149,15 +149,15 @@ public class FullListServicesActivity extends AppCompatActivity implements Servi
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        SharedPreferences prefs1 = getSharedPreferences("MyAdsPrefsFile", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("MyAdsPrefsFile", MODE_PRIVATE);
         // Defaults to 1 (ad on every tap) when the key is absent.
-        adInterval = prefs1.getInt("WHICHPOSITIONSHOWAD", 1);
-        boolean isShowBanner = prefs1.getBoolean("isShowBanner", true);
+        adInterval = prefs.getInt("WHICHPOSITIONSHOWAD", 1);
+        boolean isShowBanner = prefs.getBoolean("isShowBanner", true);
         interstitialAds = new InterstitialAdHelper(this);
         // bannerAds stays null when banners are off; onDestroy checks for that.
         if (isShowBanner) {
-            LinearLayout l = findViewById(R.id.adView);
-            bannerAds =  new BannerAdHelper(this, l);
+            LinearLayout adContainer = findViewById(R.id.adView);
+            bannerAds =  new BannerAdHelper(this, adContainer);
         }
         // Shares the catalog's static list rather than a copy, so catalog loads in the click
         // handlers change what get(i) returns.

@@ -52,8 +52,8 @@ public class GoToActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        SharedPreferences prefs1 = getSharedPreferences("MyAdsPrefsFile", MODE_PRIVATE);
-        boolean adsFlag = prefs1.getBoolean("isShowNative", true);
+        SharedPreferences prefs = getSharedPreferences("MyAdsPrefsFile", MODE_PRIVATE);
+        boolean adsFlag = prefs.getBoolean("isShowNative", true);
         // Native ad defaults to shown when the flag was never stored; the container is made
         // visible only in this branch.
         if (adsFlag) {

@@ -87,10 +87,10 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onPaymentItemClick(View view, int position) {
         ServiceCatalog.loadPaymentServices(position, this);
-        Intent i = new Intent(MainActivity.this,
+        Intent intent = new Intent(MainActivity.this,
                 paymentItems.get(position).activityClass).putExtra("subtitle",
                 paymentItems.get(position).title);
-        startActivity(i);
+        startActivity(intent);
         try {
             // If adInterval is 0, the modulo throws ArithmeticException. The catch below absorbs
             // it, so the ad is skipped.
@@ -106,11 +106,11 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onGovernmentProofItemClick(View view, int position) {
         ServiceCatalog.loadIdentityServices(position, this);
-        Intent i1 = new Intent(MainActivity.this,
+        Intent intent = new Intent(MainActivity.this,
                 governmentProofItems.get(position).activityClass).putExtra(
                 "subtitle",
                 governmentProofItems.get(position).title);
-        startActivity(i1);
+        startActivity(intent);
         try {
             if (position % adInterval == 0) {
                 adManager.showAd();
@@ -124,10 +124,10 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onTravelItemClick(View view, int position) {
         ServiceCatalog.loadTravelServices(position, this);
-        Intent i3 = new Intent(MainActivity.this,
+        Intent intent = new Intent(MainActivity.this,
                 travelItems.get(position).activityClass).putExtra("subtitle",
                 travelItems.get(position).title);
-        startActivity(i3);
+        startActivity(intent);
         try {
             if (position % adInterval == 0) {
                 adManager.showAd();
@@ -141,11 +141,11 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onGovernmentServiceItemClick(View view, int position) {
         ServiceCatalog.loadGovernmentServices(position, this);
-        Intent i2 = new Intent(MainActivity.this,
+        Intent intent = new Intent(MainActivity.this,
                 governmentServiceItems.get(position).activityClass)
                 .putExtra("subtitle",
                         governmentServiceItems.get(position).title);
-        startActivity(i2);
+        startActivity(intent);
         try {
             if (position % adInterval == 0) {
                 adManager.showAd();
@@ -159,10 +159,10 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onEducationItemClick(View view, int position) {
         ServiceCatalog.loadExamResultServices(position, this);
-        Intent i4 = new Intent(MainActivity.this,
+        Intent intent = new Intent(MainActivity.this,
                 educationItems.get(position).activityClass).putExtra("subtitle",
                 educationItems.get(position).title);
-        startActivity(i4);
+        startActivity(intent);
         try {
             if (position % adInterval == 0) {
                 adManager.showAd();
@@ -451,14 +451,14 @@ public class MainActivity extends AppCompatActivity
             // the count resets to 0. So the prompt appears on every third launch.
             int rateCount = prefs.getInt("RC", 0);
             if (rateCount == 2) {
-                RatingDialog rdd = new RatingDialog(MainActivity.this);
+                RatingDialog ratingDialog = new RatingDialog(MainActivity.this);
                 // requestFeature has to run before show(), because the window rejects feature
                 // requests once its content is set.
-                rdd.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                rdd.show();
+                ratingDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                ratingDialog.show();
                 // The transparent background is applied after show() so the dialog's own layout
                 // draws without the default window frame.
-                rdd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
+                ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
                 rateCount = 0;
                 RateHelper.record(MainActivity.this, rateCount);
             } else {
@@ -676,10 +676,10 @@ public class MainActivity extends AppCompatActivity
         // Loads the visa services for this position, then opens the entry's activity with its
         // title as the "subtitle" extra. Positions follow the visa list order built in onCreate.
         ServiceCatalog.loadVisaServices(position, this);
-        Intent i6 = new Intent(MainActivity.this,
+        Intent intent = new Intent(MainActivity.this,
                 visaItems.get(position).activityClass).putExtra("subtitle",
                 visaItems.get(position).title);
-        startActivity(i6);
+        startActivity(intent);
         try {
             // This uses the same interval rule as the other rows. Position 0 always qualifies when
             // adInterval is positive.
