@@ -15,8 +15,7 @@ public class RateUsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        OpenWebsiteClickListener.open(activity, new StringBuilder("https://play.google.com/store/apps/details?id=")
-                .append(activity.getPackageName())
-                .toString());
+        OpenWebsiteClickListener.open(activity, "https://play.google.com/store/apps/details?id="
+                + activity.getPackageName());
     }
 }
